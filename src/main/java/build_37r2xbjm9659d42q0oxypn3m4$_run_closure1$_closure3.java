@@ -31,7 +31,7 @@ import org.gradle.internal.classpath.Instrumented;
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, (Object)"com.google.ar.core.examples.java.helloar");
         $getCallSiteArray()[1].callCurrent(this, (Object)java.lang.Integer.valueOf(24));
         $getCallSiteArray()[2].callCurrent(this, (Object)java.lang.Integer.valueOf(32));
@@ -41,7 +41,7 @@ import org.gradle.internal.classpath.Instrumented;
     }
 
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

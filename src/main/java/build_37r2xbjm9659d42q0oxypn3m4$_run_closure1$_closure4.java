@@ -31,13 +31,13 @@ import org.gradle.internal.classpath.Instrumented;
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, (Object)$getCallSiteArray()[1].callGetProperty(org.gradle.api.JavaVersion.class));
         return $getCallSiteArray()[2].callCurrent(this, (Object)$getCallSiteArray()[3].callGetProperty(org.gradle.api.JavaVersion.class));
     }
 
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

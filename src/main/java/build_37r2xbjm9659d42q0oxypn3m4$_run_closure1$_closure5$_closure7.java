@@ -31,13 +31,13 @@ import org.gradle.internal.classpath.Instrumented;
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, (Object)java.lang.Boolean.valueOf(false));
         return $getCallSiteArray()[1].callCurrent(this, (Object)$getCallSiteArray()[2].callCurrent(this, (Object)"proguard-android.txt"), (Object)"proguard-rules.pro");
     }
 
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -31,12 +31,12 @@ import org.gradle.internal.classpath.Instrumented;
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, (Object)new build_37r2xbjm9659d42q0oxypn3m4$_run_closure1$_closure5$_closure7(this, getThisObject()));
     }
 
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -31,7 +31,7 @@ import org.gradle.internal.classpath.Instrumented;
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         $getCallSiteArray();
         boolean enabled = true;
         org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty(enabled, build_37r2xbjm9659d42q0oxypn3m4$_run_closure1$_closure6.class, this, "enabled");
@@ -39,7 +39,7 @@ import org.gradle.internal.classpath.Instrumented;
     }
 
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

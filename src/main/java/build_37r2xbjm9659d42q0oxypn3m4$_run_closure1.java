@@ -31,7 +31,7 @@ import org.gradle.internal.classpath.Instrumented;
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, (Object)java.lang.Integer.valueOf(32));
         $getCallSiteArray()[1].callCurrent(this, (Object)new build_37r2xbjm9659d42q0oxypn3m4$_run_closure1$_closure3(this, getThisObject()));
         $getCallSiteArray()[2].callCurrent(this, (Object)new build_37r2xbjm9659d42q0oxypn3m4$_run_closure1$_closure4(this, getThisObject()));
@@ -40,7 +40,7 @@ import org.gradle.internal.classpath.Instrumented;
     }
 
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

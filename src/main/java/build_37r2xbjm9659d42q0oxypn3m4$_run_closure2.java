@@ -31,7 +31,7 @@ import org.gradle.internal.classpath.Instrumented;
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, (Object)"com.google.ar:core:1.29.0");
         $getCallSiteArray()[1].callCurrent(this, (Object)"de.javagl:obj:0.2.1");
         $getCallSiteArray()[2].callCurrent(this, (Object)"androidx.appcompat:appcompat:1.4.1");
@@ -49,7 +49,7 @@ import org.gradle.internal.classpath.Instrumented;
     }
 
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
