@@ -1,9 +1,11 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -60,9 +62,9 @@ public class BuildScriptTest {
         assertEquals("androidx.test.runner.AndroidJUnitRunner", android.getDefaultConfig().getTestInstrumentationRunner());
         assertEquals(JavaVersion.VERSION_1_8, android.getCompileOptions().getSourceCompatibility());
         assertEquals(JavaVersion.VERSION_1_8, android.getCompileOptions().getTargetCompatibility());
-        assertEquals(Arrays.asList("release"), Arrays.asList(android.getBuildTypes().getNames().toArray()));
+        assertEquals(Collections.singleton("release"), android.getBuildTypes().getNames());
         BuildType release = android.getBuildTypes().getByName("release");
-        assertEquals(false, release.isMinifyEnabled());
+        assertFalse(release.isMinifyEnabled());
         assertEquals(Arrays.asList(new File(project.getBuildDir(), "proguard-android.txt"), project.file("proguard-rules.pro")),
                 release.getProguardFiles());
         assertTrue(android.getViewBinding().isEnabled());
