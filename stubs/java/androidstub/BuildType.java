@@ -40,10 +40,7 @@ public class BuildType implements Named {
         return proguardFiles;
     }
 
-    // Each file is a File or a path relative to the project's folder.
     public void proguardFiles(Object... files) {
-        for (Object file : files) {
-            proguardFiles.add(file instanceof File ? (File) file : layout.getProjectDirectory().file(file.toString()).getAsFile());
-        }
+        proguardFiles.addAll(layout.files(files).getFiles());
     }
 }
