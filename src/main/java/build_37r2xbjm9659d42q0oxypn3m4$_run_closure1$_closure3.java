@@ -32,12 +32,12 @@ import org.gradle.internal.classpath.Instrumented;
     }
 
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
-        $getCallSiteArray()[0].callCurrent(this, (Object)"com.google.ar.core.examples.java.helloar");
-        $getCallSiteArray()[1].callCurrent(this, (Object)java.lang.Integer.valueOf(24));
-        $getCallSiteArray()[2].callCurrent(this, (Object)java.lang.Integer.valueOf(32));
-        $getCallSiteArray()[3].callCurrent(this, (Object)java.lang.Integer.valueOf(1));
-        $getCallSiteArray()[4].callCurrent(this, (Object)"1.0");
-        return $getCallSiteArray()[5].callCurrent(this, (Object)"androidx.test.runner.AndroidJUnitRunner");
+        $getCallSiteArray()[0].callCurrent(this, "com.google.ar.core.examples.java.helloar");
+        $getCallSiteArray()[1].callCurrent(this, java.lang.Integer.valueOf(24));
+        $getCallSiteArray()[2].callCurrent(this, java.lang.Integer.valueOf(32));
+        $getCallSiteArray()[3].callCurrent(this, java.lang.Integer.valueOf(1));
+        $getCallSiteArray()[4].callCurrent(this, "1.0");
+        return $getCallSiteArray()[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }
 
     @groovy.transform.Generated

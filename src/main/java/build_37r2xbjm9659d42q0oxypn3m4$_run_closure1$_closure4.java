@@ -32,8 +32,8 @@ import org.gradle.internal.classpath.Instrumented;
     }
 
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
-        $getCallSiteArray()[0].callCurrent(this, (Object)$getCallSiteArray()[1].callGetProperty(org.gradle.api.JavaVersion.class));
-        return $getCallSiteArray()[2].callCurrent(this, (Object)$getCallSiteArray()[3].callGetProperty(org.gradle.api.JavaVersion.class));
+        $getCallSiteArray()[0].callCurrent(this, $getCallSiteArray()[1].callGetProperty(org.gradle.api.JavaVersion.class));
+        return $getCallSiteArray()[2].callCurrent(this, $getCallSiteArray()[3].callGetProperty(org.gradle.api.JavaVersion.class));
     }
 
     @groovy.transform.Generated

@@ -32,8 +32,8 @@ import org.gradle.internal.classpath.Instrumented;
     }
 
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
-        $getCallSiteArray()[0].callCurrent(this, (Object)java.lang.Boolean.valueOf(false));
-        return $getCallSiteArray()[1].callCurrent(this, (Object)$getCallSiteArray()[2].callCurrent(this, (Object)"proguard-android.txt"), (Object)"proguard-rules.pro");
+        $getCallSiteArray()[0].callCurrent(this, java.lang.Boolean.valueOf(false));
+        return $getCallSiteArray()[1].callCurrent(this, $getCallSiteArray()[2].callCurrent(this, "proguard-android.txt"), "proguard-rules.pro");
     }
 
     @groovy.transform.Generated

@@ -32,7 +32,7 @@ import org.gradle.internal.classpath.Instrumented;
     }
 
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this, (Object)new build_37r2xbjm9659d42q0oxypn3m4$_run_closure1$_closure5$_closure7(this, getThisObject()));
+        return $getCallSiteArray()[0].callCurrent(this, new build_37r2xbjm9659d42q0oxypn3m4$_run_closure1$_closure5$_closure7(this, getThisObject()));
     }
 
     @groovy.transform.Generated

@@ -32,11 +32,11 @@ import org.gradle.internal.classpath.Instrumented;
     }
 
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
-        $getCallSiteArray()[0].callCurrent(this, (Object)java.lang.Integer.valueOf(32));
-        $getCallSiteArray()[1].callCurrent(this, (Object)new build_37r2xbjm9659d42q0oxypn3m4$_run_closure1$_closure3(this, getThisObject()));
-        $getCallSiteArray()[2].callCurrent(this, (Object)new build_37r2xbjm9659d42q0oxypn3m4$_run_closure1$_closure4(this, getThisObject()));
-        $getCallSiteArray()[3].callCurrent(this, (Object)new build_37r2xbjm9659d42q0oxypn3m4$_run_closure1$_closure5(this, getThisObject()));
-        return $getCallSiteArray()[4].callCurrent(this, (Object)new build_37r2xbjm9659d42q0oxypn3m4$_run_closure1$_closure6(this, getThisObject()));
+        $getCallSiteArray()[0].callCurrent(this, java.lang.Integer.valueOf(32));
+        $getCallSiteArray()[1].callCurrent(this, new build_37r2xbjm9659d42q0oxypn3m4$_run_closure1$_closure3(this, getThisObject()));
+        $getCallSiteArray()[2].callCurrent(this, new build_37r2xbjm9659d42q0oxypn3m4$_run_closure1$_closure4(this, getThisObject()));
+        $getCallSiteArray()[3].callCurrent(this, new build_37r2xbjm9659d42q0oxypn3m4$_run_closure1$_closure5(this, getThisObject()));
+        return $getCallSiteArray()[4].callCurrent(this, new build_37r2xbjm9659d42q0oxypn3m4$_run_closure1$_closure6(this, getThisObject()));
     }
 
     @groovy.transform.Generated

@@ -32,20 +32,20 @@ import org.gradle.internal.classpath.Instrumented;
     }
 
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
-        $getCallSiteArray()[0].callCurrent(this, (Object)"com.google.ar:core:1.29.0");
-        $getCallSiteArray()[1].callCurrent(this, (Object)"de.javagl:obj:0.2.1");
-        $getCallSiteArray()[2].callCurrent(this, (Object)"androidx.appcompat:appcompat:1.4.1");
-        $getCallSiteArray()[3].callCurrent(this, (Object)"com.google.android.material:material:1.5.0");
-        $getCallSiteArray()[4].callCurrent(this, (Object)"androidx.constraintlayout:constraintlayout:2.1.3");
-        $getCallSiteArray()[5].callCurrent(this, (Object)"androidx.test.uiautomator:uiautomator:2.2.0");
-        $getCallSiteArray()[6].callCurrent(this, (Object)"junit:junit:4.13.2");
-        $getCallSiteArray()[7].callCurrent(this, (Object)"org.robolectric:robolectric:4.0.2");
-        $getCallSiteArray()[8].callCurrent(this, (Object)"androidx.test.ext:junit:1.1.3");
-        $getCallSiteArray()[9].callCurrent(this, (Object)"androidx.test.espresso:espresso-core:3.4.0");
-        $getCallSiteArray()[10].callCurrent(this, (Object)"androidx.test:runner:1.0.1");
-        $getCallSiteArray()[11].callCurrent(this, (Object)"androidx.test:rules:1.0.1");
-        $getCallSiteArray()[12].callCurrent(this, (Object)"androidx.test.espresso:espresso-intents:3.4.0");
-        return $getCallSiteArray()[13].callCurrent(this, (Object)"androidx.test.espresso:espresso-intents:3.4.0");
+        $getCallSiteArray()[0].callCurrent(this, "com.google.ar:core:1.29.0");
+        $getCallSiteArray()[1].callCurrent(this, "de.javagl:obj:0.2.1");
+        $getCallSiteArray()[2].callCurrent(this, "androidx.appcompat:appcompat:1.4.1");
+        $getCallSiteArray()[3].callCurrent(this, "com.google.android.material:material:1.5.0");
+        $getCallSiteArray()[4].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.1.3");
+        $getCallSiteArray()[5].callCurrent(this, "androidx.test.uiautomator:uiautomator:2.2.0");
+        $getCallSiteArray()[6].callCurrent(this, "junit:junit:4.13.2");
+        $getCallSiteArray()[7].callCurrent(this, "org.robolectric:robolectric:4.0.2");
+        $getCallSiteArray()[8].callCurrent(this, "androidx.test.ext:junit:1.1.3");
+        $getCallSiteArray()[9].callCurrent(this, "androidx.test.espresso:espresso-core:3.4.0");
+        $getCallSiteArray()[10].callCurrent(this, "androidx.test:runner:1.0.1");
+        $getCallSiteArray()[11].callCurrent(this, "androidx.test:rules:1.0.1");
+        $getCallSiteArray()[12].callCurrent(this, "androidx.test.espresso:espresso-intents:3.4.0");
+        return $getCallSiteArray()[13].callCurrent(this, "androidx.test.espresso:espresso-intents:3.4.0");
     }
 
     @groovy.transform.Generated
