@@ -34,7 +34,7 @@ import org.gradle.internal.classpath.Instrumented;
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         $getCallSiteArray();
         boolean enabled = true;
-        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty(enabled, build_37r2xbjm9659d42q0oxypn3m4$_run_closure1$_closure6.class, this, "enabled");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(enabled, build_37r2xbjm9659d42q0oxypn3m4$_run_closure1$_closure6.class, this, "enabled");
         return enabled;
     }
 

@@ -34,7 +34,7 @@ public class build_37r2xbjm9659d42q0oxypn3m4 extends org.gradle.api.internal.pro
         // Each index must match the name set in the same slot of $createCallSiteArray_1: 0 apply,
         // 1 android, 2 dependencies.
         try {
-        $getCallSiteArray()[0].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.android.application" }));
+        $getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.android.application" }));
         $getCallSiteArray()[1].callCurrent(this, new build_37r2xbjm9659d42q0oxypn3m4$_run_closure1(this, this));
         return $getCallSiteArray()[2].callCurrent(this, new build_37r2xbjm9659d42q0oxypn3m4$_run_closure2(this, this));
         } catch (Throwable throwable) {
